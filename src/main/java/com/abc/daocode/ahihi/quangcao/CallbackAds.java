@@ -1,0 +1,13 @@
+package com.abc.daocode.ahihi.quangcao;
+
+/**
+ * Receives interstitial events from AdsViewPopup. onNotClick is sent when the ad closes.
+ */
+public interface CallbackAds {
+
+    public void onAdsClicked();
+
+    public void onNotClick();
+
+    public void onAdsOpened();
+}
