@@ -50,12 +50,14 @@ public class ControlServer {
         ssl.init(keyManagers.getKeyManagers(), null, null);
         // The JDK's TLS tables fail to load while Robolectric's Conscrypt provider comes first,
         // so they are loaded once with it set aside.
-        Provider first = Security.getProviders()[0];
-        Security.removeProvider(first.getName());
+        Provider conscrypt = Security.getProvider("Conscrypt");
+        Security.removeProvider("Conscrypt");
         try {
             ssl.createSSLEngine();
         } finally {
-            Security.insertProviderAt(first, 1);
+            if (conscrypt != null) {
+                Security.insertProviderAt(conscrypt, 1);
+            }
         }
 
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);

@@ -44,8 +44,7 @@ public class MessApplication extends Application {
      * The SIM's country code in upper case, or "" when there is none.
      */
     public String getCountry() {
-        TelephonyManager telephonyManager = (TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE);
-        String country = telephonyManager == null ? null : telephonyManager.getSimCountryIso();
+        String country = ((TelephonyManager) getSystemService(Context.TELEPHONY_SERVICE)).getSimCountryIso();
         return country == null ? "" : country.toUpperCase();
     }
 

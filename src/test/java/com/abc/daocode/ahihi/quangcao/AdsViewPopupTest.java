@@ -74,8 +74,11 @@ public class AdsViewPopupTest {
         assertTrue(AdsViewPopup.isLoaded(activity, "admob"));
         AdsViewPopup.showAds(activity, callback);
         assertEquals("[opened]", events.toString());
+        config.getTarget().setTargetInterDelay(0);
+        assertFalse(AdsViewPopup.isLoaded(activity, "admob"));
 
         closeAd();
+        config.getTarget().setTargetInterDelay(1000);
         assertFalse(AdsViewPopup.isLoaded(activity, "admob"));
         AdsViewPopup.showAds(activity, callback);
         assertEquals("[opened, closed]", events.toString());
