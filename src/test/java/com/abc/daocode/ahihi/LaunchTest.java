@@ -52,6 +52,14 @@ public class LaunchTest {
         }
     }
 
+    /** A config kept from before, with the banner on, so the banner shows whether the callback ran. */
+    private ControlAppParse storeEarlierConfig() {
+        ControlAppParse earlier = new Gson().fromJson(
+                "{app:{appAdsType:'admob'},target:{targetShowBanner:1}}", ControlAppParse.class);
+        application.setControlApp(earlier);
+        return earlier;
+    }
+
     @Test
     public void launchStoresTheFetchedConfigAndLoadsTheBanner() throws Exception {
         View banner = launchAndPause(new ControlServer());
@@ -64,9 +72,7 @@ public class LaunchTest {
 
     @Test
     public void serverDownStillRunsTheCallbackButStoresNothing() throws Exception {
-        ControlAppParse earlier = new Gson().fromJson(
-                "{app:{appAdsType:'admob'},target:{targetShowBanner:1}}", ControlAppParse.class);
-        application.setControlApp(earlier);
+        ControlAppParse earlier = storeEarlierConfig();
 
         View banner = launchAndPause(null);
 
@@ -76,9 +82,7 @@ public class LaunchTest {
 
     @Test
     public void emptyAnswerStoresNothingAndSkipsTheCallback() throws Exception {
-        ControlAppParse earlier = new Gson().fromJson(
-                "{app:{appAdsType:'admob'},target:{targetShowBanner:1}}", ControlAppParse.class);
-        application.setControlApp(earlier);
+        ControlAppParse earlier = storeEarlierConfig();
 
         View banner = launchAndPause(new ControlServer(emptyData.getRoot()));
 
