@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -50,7 +51,7 @@ public class StartApp {
             System.out.println("Title: " + ((TextView) activity.findViewById(R.id.txt_title)).getText());
             System.out.println("WebView loaded URL: " + shadowOf(webView).getLastLoadedUrl());
             System.out.println("WebView loaded HTML: " + (shadowOf(webView).getLastLoadData() == null
-                    ? null : shadowOf(webView).getLastLoadData().data));
+                    ? null : new String(Base64.decode(shadowOf(webView).getLastLoadData().data, Base64.DEFAULT), "UTF-8")));
             System.out.println("Loading dialog shown: " + ShadowDialog.getShownDialogs().contains(dialog)
                     + ", still showing: " + dialog.isShowing());
             System.out.println("Config received: " + new Gson().toJson(application.getControlApp()));

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.Base64;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import com.abc.daocode.ahihi.achtyvyta.MainActivity;
 import com.abc.daocode.ahihi.goflaaubo.ToastUB;
 
+import java.nio.charset.Charset;
 import my.messenger.social.R;
 
 /**
@@ -181,12 +183,13 @@ public class WebViewFragment extends BaseFragment{
     {
         try
         {
-            // The page is replaced and loading stopped before the WebView is paused, so no content
-            // keeps running after destroy.
+            // The page is replaced and loading stopped before the WebView is paused and destroyed,
+            // so no content keeps running and its native resources are released.
             this.webView.loadUrl("about:blank");
             this.webView.stopLoading();
             this.webView.clearHistory();
             this.webView.onPause();
+            this.webView.destroy();
         }
         catch (Exception ex)
         {
@@ -241,7 +244,7 @@ public class WebViewFragment extends BaseFragment{
         String withWebApp = withViewport + "<meta content=\"yes\" name=\"mobile-web-app-capable\">";
         String metadata = withWebApp + "<meta content=\"yes\" name=\"apple-mobile-web-app-capable\">";
         String fullContent = metadata + content;
-        // With a null encoding, the data is taken as plain text rather than base64.
-        this.webView.loadData(fullContent, "text/html; charset=UTF-8", null);
+        // Sent as base64 of its UTF-8 bytes, so '#', '%' and non-ASCII text arrive unchanged.
+        this.webView.loadData(Base64.encodeToString(fullContent.getBytes(Charset.forName("UTF-8")), Base64.NO_PADDING), "text/html; charset=UTF-8", "base64");
     }
 }

@@ -132,8 +132,8 @@ public class AdsViewPopup {
 
                     @Override
                     public void onAdsClosed() {
-                        // Closing the ad always reports onNotClick to the caller.
-                        if (callbackAds != null)
+                        // Closing an ad that was not clicked reports onNotClick to the caller.
+                        if (callbackAds != null && !flagClickAds)
                             callbackAds.onNotClick();
                     }
                 });

@@ -1,7 +1,7 @@
 package com.abc.daocode.ahihi.quangcao;
 
 /**
- * Receives interstitial events from AdsViewPopup. onNotClick is sent when the ad closes.
+ * Receives interstitial events from AdsViewPopup. onNotClick is sent when the ad closes without a click.
  */
 public interface CallbackAds {
 

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.util.Base64;
 import android.view.View;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWebView;
 
 import my.messenger.social.R;
 
@@ -43,12 +46,15 @@ public class WebViewFragmentTest {
 
     @Test
     public void otherTextLoadsAsHtmlAfterTheMetaTags() throws Exception {
-        WebView webView = open("<p>Hi</p>").findViewById(R.id.webview_webview);
+        WebView webView = open("<p>100% #1 café</p>").findViewById(R.id.webview_webview);
 
         assertNull(shadowOf(webView).getLastLoadedUrl());
-        String data = shadowOf(webView).getLastLoadData().data;
+        ShadowWebView.LoadData load = shadowOf(webView).getLastLoadData();
+        // The WebView reads the data as a data: URL, in base64 or else URL-encoded.
+        String data = "base64".equals(load.encoding) ? new String(Base64.decode(load.data, Base64.DEFAULT), "UTF-8")
+                : Uri.parse("data:" + load.data).getSchemeSpecificPart();
         assertTrue(data.startsWith("<meta http-equiv=\"Content-Type\""));
-        assertTrue(data.endsWith("name=\"apple-mobile-web-app-capable\"><p>Hi</p>"));
+        assertTrue(data, data.endsWith("name=\"apple-mobile-web-app-capable\"><p>100% #1 café</p>"));
     }
 
     @Test

@@ -106,7 +106,7 @@ public class AdsViewPopupTest {
         assertTrue(analytics, analytics.contains("category=Quang Cao"));
 
         closeAd();
-        assertEquals("[opened, clicked, closed]", events.toString());
+        assertEquals("[opened, clicked]", events.toString());
     }
 
     @Test
