@@ -114,14 +114,13 @@ public class WebViewFragment extends BaseFragment{
         {
             public void onProgressChanged(WebView webView, int progress)
             {
-                // 8 is View.GONE and 0 is View.VISIBLE. The bar reappears when a new load reports
-                // below 100 and hides again at 100.
-                if ((progress < 100) && (WebViewFragment.this.loadingBar.getVisibility() == 8)) {
-                    WebViewFragment.this.loadingBar.setVisibility(0);
+                // The bar reappears when a new load reports below 100 and hides again at 100.
+                if ((progress < 100) && (WebViewFragment.this.loadingBar.getVisibility() == View.GONE)) {
+                    WebViewFragment.this.loadingBar.setVisibility(View.VISIBLE);
                 }
                 WebViewFragment.this.loadingBar.setProgress(progress);
                 if (progress == 100) {
-                    WebViewFragment.this.loadingBar.setVisibility(8);
+                    WebViewFragment.this.loadingBar.setVisibility(View.GONE);
                 }
             }
         });
