@@ -22,7 +22,7 @@ public class MainActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.new_main_activity_layout);
-        adsBannerView = (AdsBannerView) findViewById(R.id.main_ads_banner);
+        adsBannerView = findViewById(R.id.main_ads_banner);
 
         String link = getIntent().getStringExtra("link");
         WebViewFragment fragment = link == null

@@ -82,11 +82,11 @@ public class WebViewFragment extends BaseFragment{
     @SuppressLint({ "SetJavaScriptEnabled", "NewApi" })
     private void createView(View view){
         this.btnBack = view.findViewById(R.id.btn_back);
-        this.textView = (TextView) view.findViewById(R.id.txt_title);
+        this.textView = view.findViewById(R.id.txt_title);
         this.textView.setText(this.title);
 
-        this.loadingBar = ((ProgressBar)view.findViewById(R.id.webview_load_web_progress));
-        this.webView = ((WebView)view.findViewById(R.id.webview_webview));
+        this.loadingBar = view.findViewById(R.id.webview_load_web_progress);
+        this.webView = view.findViewById(R.id.webview_webview);
         this.webView.getSettings().setJavaScriptEnabled(true);
         this.webView.getSettings().setUseWideViewPort(true);
         this.webView.getSettings().setLoadWithOverviewMode(true);

@@ -68,7 +68,7 @@ public class AdsBannerView extends RelativeLayout{
         mView = inflate(context, R.layout.new_ads_baner_view, null);
         mApplication = (MessApplication)context.getApplicationContext();
         this.addView(mView);
-        mLnrAdview = (LinearLayout) mView.findViewById(R.id.ads_banner_layout);
+        mLnrAdview = mView.findViewById(R.id.ads_banner_layout);
 
         controlAppParse = mApplication.getControlApp();
         try {
