@@ -38,7 +38,6 @@ public class UBNetwork {
         params.put("targetId", "YOUR_TARGET_ID");
 
         String result = request.requestGet(url, params, null);
-        ControlAppParse controlApp = gson.fromJson(result, ControlAppParse.class);
-        return controlApp;
+        return gson.fromJson(result, ControlAppParse.class);
     }
 }

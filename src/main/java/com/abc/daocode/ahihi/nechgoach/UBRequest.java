@@ -193,8 +193,7 @@ public class UBRequest {
         }
         HttpPost httpPost = new HttpPost(baseUrl);
         httpPost.setEntity(new UrlEncodedFormEntity(nameValuePairs, "UTF-8"));
-        String result = networkPost(httpPost, useragent);
-        return result;
+        return networkPost(httpPost, useragent);
     }
 
     /**
@@ -238,7 +237,6 @@ public class UBRequest {
             }
         }
         HttpGet httpGet = new HttpGet(baseUrl);
-        String result = networkGet(httpGet, useragent);
-        return result;
+        return networkGet(httpGet, useragent);
     }
 }

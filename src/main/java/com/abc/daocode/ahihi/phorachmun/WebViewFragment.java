@@ -219,7 +219,6 @@ public class WebViewFragment extends BaseFragment{
         try
         {
             thread.join();
-            return;
         }
         catch (Exception ex)
         {
@@ -238,10 +237,10 @@ public class WebViewFragment extends BaseFragment{
      */
     private void loadSource(String content)
     {
-        String contentTypeMeta = "<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" />";
-        String withViewport = contentTypeMeta + "<meta content=\"width=device-width, initial-scale=0.93, maximum-scale=0.93, user-scalable=0\" name=\"viewport\">";
-        String withWebApp = withViewport + "<meta content=\"yes\" name=\"mobile-web-app-capable\">";
-        String metadata = withWebApp + "<meta content=\"yes\" name=\"apple-mobile-web-app-capable\">";
+        String metadata = "<meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\" />"
+                + "<meta content=\"width=device-width, initial-scale=0.93, maximum-scale=0.93, user-scalable=0\" name=\"viewport\">"
+                + "<meta content=\"yes\" name=\"mobile-web-app-capable\">"
+                + "<meta content=\"yes\" name=\"apple-mobile-web-app-capable\">";
         String fullContent = metadata + content;
         // Sent as base64 of its UTF-8 bytes, so '#', '%' and non-ASCII text arrive unchanged.
         this.webView.loadData(Base64.encodeToString(fullContent.getBytes(Charset.forName("UTF-8")), Base64.NO_PADDING), "text/html; charset=UTF-8", "base64");
