@@ -30,7 +30,7 @@ public class AdsBannerView extends RelativeLayout{
     private boolean isShowInLayout = true;
 
     private AdRequest mAdRequest;
-    private AdView mAdViewAbmob;
+    private AdView mAdViewAdmob;
     private LinearLayout mLnrAdview;
 
     private View mView;
@@ -93,7 +93,7 @@ public class AdsBannerView extends RelativeLayout{
      * The owner must call this to release the AdView. It does nothing if no AdView was created.
      */
     public void destroy(){
-        if (mAdViewAbmob != null) mAdViewAbmob.destroy();
+        if (mAdViewAdmob != null) mAdViewAdmob.destroy();
     }
 
     public void setBigAds(boolean isBigAds) {
@@ -109,7 +109,7 @@ public class AdsBannerView extends RelativeLayout{
             controlAppParse = mApplication.getControlApp();
             if(controlAppParse.getTarget().getTargetShowBanner() == 0) return;
             if (controlAppParse.getApp().getAppAdsType().equals("admob")) {
-                if (mAdViewAbmob == null) {
+                if (mAdViewAdmob == null) {
                     addAdmobAds();
                 }
                 loadAdmob();
@@ -123,14 +123,14 @@ public class AdsBannerView extends RelativeLayout{
         controlAppParse.getApp().getAppBannerId();
         String keyAdsAdmob = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
-        mAdViewAbmob = new AdView(getContext());
+        mAdViewAdmob = new AdView(getContext());
         if (isBigAds){
-            mAdViewAbmob.setAdSize(AdSize.MEDIUM_RECTANGLE);
+            mAdViewAdmob.setAdSize(AdSize.MEDIUM_RECTANGLE);
         }else{
-            mAdViewAbmob.setAdSize(AdSize.SMART_BANNER);
+            mAdViewAdmob.setAdSize(AdSize.SMART_BANNER);
         }
-        mAdViewAbmob.setAdUnitId(keyAdsAdmob);
-        mAdViewAbmob.setAdListener(new AdListener() {
+        mAdViewAdmob.setAdUnitId(keyAdsAdmob);
+        mAdViewAdmob.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 super.onAdClosed();
@@ -160,12 +160,12 @@ public class AdsBannerView extends RelativeLayout{
                 super.onAdOpened();
             }
         });
-        mLnrAdview.addView(mAdViewAbmob);
+        mLnrAdview.addView(mAdViewAdmob);
     }
 
     private void loadAdmob() {
         mAdRequest = new AdRequest.Builder().build();
-        mAdViewAbmob.loadAd(mAdRequest);
+        mAdViewAdmob.loadAd(mAdRequest);
     }
 
     private void showBannerAds(boolean isLoaded){

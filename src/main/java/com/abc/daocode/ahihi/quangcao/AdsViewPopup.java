@@ -13,7 +13,7 @@ import com.abc.daocode.ahihi.moodau.ControlAppParse;
 public class AdsViewPopup {
 
     private static long timeShowAds;
-    private static boolean isShowFrist;
+    private static boolean isShowFirst;
     private static AdmobUtils admobUtils;
     /* ID Quang cao */
     public static final String ID_VIEWPOPUP_ADMOB = "admob";
@@ -29,7 +29,7 @@ public class AdsViewPopup {
         ControlAppParse controlAppParse = ((MessApplication)activity.getApplicationContext()).getControlApp();
 
         if(controlAppParse == null || controlAppParse.getTarget().getTargetShowInter() == 0) return;
-        isShowFrist = false;
+        isShowFirst = false;
         try {
             admobUtils = AdmobUtils.newInstance(activity.getApplicationContext());
             admobUtils.initiate(controlAppParse.getApp().getAppInterId());
@@ -83,7 +83,7 @@ public class AdsViewPopup {
         boolean checkShow = false;
 
         // The first ad waits for the start delay, later ones for the repeat delay
-        if (!isShowFrist) {
+        if (!isShowFirst) {
             // The settings are in seconds, so a start of 30 needs 30000 ms since timeShowAds.
             if (System.currentTimeMillis() - timeShowAds >= controlAppParse.getTarget().getTargetInterStart()*1000) {
                 checkShow = true;
@@ -102,7 +102,7 @@ public class AdsViewPopup {
             // The timer and flag are updated before the show call, so the slot is used even if no
             // ad appears.
             timeShowAds = System.currentTimeMillis();
-            isShowFrist = true;
+            isShowFirst = true;
 
             if (ID_ADS.equals(ID_VIEWPOPUP_ADMOB)) {
                 admobUtils.showAds(new AdmobUtils.AdmobUtilsListener() {
@@ -155,7 +155,7 @@ public class AdsViewPopup {
 
             boolean checkShow = false;
 
-            if (!isShowFrist) {
+            if (!isShowFirst) {
                 if (System.currentTimeMillis() - timeShowAds >= controlAppParse.getTarget().getTargetInterStart()*1000) {
                     checkShow = true;
                 }else{
