@@ -75,7 +75,7 @@ public class UBRequest {
             HttpParams httpParams = new BasicHttpParams();
 
             HttpProtocolParams.setVersion(httpParams, HttpVersion.HTTP_1_1);
-            HttpProtocolParams.setContentCharset(httpParams, "UTF_8");
+            HttpProtocolParams.setContentCharset(httpParams, "UTF-8");
 
             // Both values are milliseconds: 30 s to connect, then at most 30 s of silence between
             // reads. A slow but steady response can therefore take longer than 30 s in total.
